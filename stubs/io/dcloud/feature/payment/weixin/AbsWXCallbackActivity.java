@@ -1,0 +1,18 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for DCloud's SDK: keeps WeChat's reply for the app's side of the SDK, then closes.
+ */
+public abstract class AbsWXCallbackActivity extends Activity{
+  public static Bundle reply;
+
+  @Override
+  protected void onCreate(Bundle state){
+    super.onCreate(state);
+    reply = getIntent().getExtras();
+    finish();
+  }
+}
